@@ -1,0 +1,24 @@
+package com.example;
+
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * Serves the bound "myapp" settings as JSON, so the response reflects current configuration
+ * values.
+ */
+@RestController
+public class HelloController {
+
+    private final MyAppProperties sampleConfig;
+
+    public HelloController(MyAppProperties sampleConfig) {
+        this.sampleConfig = sampleConfig;
+    }
+
+    @RequestMapping("/")
+    public MyAppProperties json() {
+        return sampleConfig;
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.example;
+
+import org.springframework.boot.context.properties.ConfigurationProperties;
+import org.springframework.cloud.context.config.annotation.RefreshScope;
+
+/**
+ * Holds "myapp.*" settings; refresh scope lets a context refresh rebind queueSize and the feature
+ * flag without restarting.
+ */
+@RefreshScope
+@ConfigurationProperties("myapp")
+public class MyAppProperties {
+
+    private int queueSize;
+
+    private boolean isFeatureXEnabled;
+
+    public int getQueueSize() {
+        return queueSize;
+    }
+
+    public void setQueueSize(int size) {
+        this.queueSize = size;
+    }
+
+    public boolean isFeatureXEnabled() {
+        return isFeatureXEnabled;
+    }
+
+    /**
+     * Setter name yields property "featureXEnabled", so binding uses "myapp.feature-x-enabled".
+     */
+    public void setFeatureXEnabled(boolean featureXEnabled) {
+        isFeatureXEnabled = featureXEnabled;
+    }
+
+}
