@@ -1,5 +1,6 @@
 package com.example;
 
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import org.springframework.boot.context.properties.ConfigurationProperties;
 import org.springframework.cloud.context.config.annotation.RefreshScope;
 
@@ -8,6 +9,7 @@ import org.springframework.cloud.context.config.annotation.RefreshScope;
  * flag without restarting.
  */
 @RefreshScope
+@JsonSerialize(as = MyAppProperties.class)
 @ConfigurationProperties("myapp")
 public class MyAppProperties {
 
