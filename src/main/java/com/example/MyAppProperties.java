@@ -15,7 +15,7 @@ public class MyAppProperties {
 
     private int queueSize;
 
-    private boolean isFeatureXEnabled;
+    private boolean featureXEnabled;
 
     public int getQueueSize() {
         return queueSize;
@@ -26,14 +26,14 @@ public class MyAppProperties {
     }
 
     public boolean isFeatureXEnabled() {
-        return isFeatureXEnabled;
+        return featureXEnabled;
     }
 
     /**
      * Setter name yields property "featureXEnabled", so binding uses "myapp.feature-x-enabled".
      */
     public void setFeatureXEnabled(boolean featureXEnabled) {
-        isFeatureXEnabled = featureXEnabled;
+        this.featureXEnabled = featureXEnabled;
     }
 
 }
