@@ -10,15 +10,15 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 public class HelloController {
 
-    private final MyAppProperties sampleConfig;
+    private final MyAppProperties properties;
 
-    public HelloController(MyAppProperties sampleConfig) {
-        this.sampleConfig = sampleConfig;
+    public HelloController(MyAppProperties properties) {
+        this.properties = properties;
     }
 
     @RequestMapping("/")
     public MyAppProperties json() {
-        return sampleConfig;
+        return properties;
     }
 
 }
